@@ -1,0 +1,63 @@
+package net.mcreator.extremeoresplus.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.extremeoresplus.ExtremeoresplusModElements;
+import net.mcreator.extremeoresplus.itemgroup.ExtremeOresPlusBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers shroomlight_stairs, a StairsBlock, and its BlockItem in the mod's blocks tab.
+ */
+@ExtremeoresplusModElements.ModElement.Tag
+public class ShroomlightStairsBlock extends ExtremeoresplusModElements.ModElement {
+	/**
+	 * Forge fills this field once the registry entry exists; it stays null until then.
+	 */
+	@ObjectHolder("extremeoresplus:shroomlight_stairs")
+	public static final Block block = null;
+	public ShroomlightStairsBlock(ExtremeoresplusModElements instance) {
+		super(instance, 349);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is read when the supplier runs, so the block must be registered first or
+		// getRegistryName is called on null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ExtremeOresPlusBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The first argument is the default state of a separate Block that is built here and
+			// never registered. Its material differs from the second Properties, which carry the
+			// sound and tool settings.
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1f, 1f)).func_176223_P(),
+					Block.Properties.func_200945_a(Material.field_151591_t).func_200947_a(SoundType.field_235582_D_).func_200948_a(1f, 1f)
+							.func_235838_a_(state -> 15).harvestLevel(-1).harvestTool(ToolType.HOE).func_235861_h_());
+			setRegistryName("shroomlight_stairs");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty list from super is returned as is.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// With nothing from super, the stairs drop one of themselves.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

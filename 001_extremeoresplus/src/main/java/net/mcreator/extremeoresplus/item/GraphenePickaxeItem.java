@@ -1,0 +1,54 @@
+package net.mcreator.extremeoresplus.item;
+
+import net.mcreator.extremeoresplus.ExtremeoresplusModElements;
+import net.mcreator.extremeoresplus.itemgroup.ExtremeOresPlusPickaxesItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtremeoresplusModElements.ModElement.Tag
+public class GraphenePickaxeItem extends ExtremeoresplusModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered item. The path must match the registry name
+	 * set below.
+	 */
+	@ObjectHolder("extremeoresplus:graphene_pickaxe")
+	public static final Item block = null;
+	public GraphenePickaxeItem(ExtremeoresplusModElements instance) {
+		super(instance, 464);
+	}
+
+	@Override
+	public void initElements() {
+		// Each call of the supplier builds a separate item instance.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5300;
+			}
+
+			public float func_200928_b() {
+				return 22f;
+			}
+
+			public float func_200929_c() {
+				return 20f;
+			}
+
+			public int func_200925_d() {
+				return 90;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(GrapheneItem.block, (int) (1)));
+			}
+		}, 1, -2.7f, new Item.Properties().func_200916_a(ExtremeOresPlusPickaxesItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("graphene_pickaxe"));
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.extremeoresplus.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.extremeoresplus.ExtremeoresplusModElements;
+import net.mcreator.extremeoresplus.itemgroup.ExtremeOresPlusBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtremeoresplusModElements.ModElement.Tag
+public class MagicPlanksSlabBlock extends ExtremeoresplusModElements.ModElement {
+	/**
+	 * Forge fills this field once the block is registered, so it reads null before that.
+	 */
+	@ObjectHolder("extremeoresplus:magic_planks_slab")
+	public static final Block block = null;
+	public MagicPlanksSlabBlock(ExtremeoresplusModElements instance) {
+		super(instance, 369);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only when called, so it must run after blocks are registered.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ExtremeOresPlusBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2.2f, 3.0f).func_235838_a_(s -> 0).harvestLevel(-1)
+					.harvestTool(ToolType.AXE).func_235861_h_());
+			setRegistryName("magic_planks_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback is used only when the parent gives nothing. A double slab holds two
+			// slabs, so it drops 2, and top or bottom drops 1.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.extremeoresplus.item;
+
+import net.mcreator.extremeoresplus.ExtremeoresplusModElements;
+import net.mcreator.extremeoresplus.itemgroup.ExtremeOresPlusSwordsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtremeoresplusModElements.ModElement.Tag
+public class LuminiteSwordItem extends ExtremeoresplusModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. It must match the "luminite_sword" registry name.
+	 */
+	@ObjectHolder("extremeoresplus:luminite_sword")
+	public static final Item block = null;
+	public LuminiteSwordItem(ExtremeoresplusModElements instance) {
+		super(instance, 76);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier gives 740 uses, harvest level 2 and enchantability 16. Damage is 3 + 2.4 = 5.4
+		// over the base 1. Speed is 4 - 2.4 = 1.6.
+		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 740;
+			}
+
+			public float func_200928_b() {
+				return 7.5F;
+			}
+
+			public float func_200929_c() {
+				return 2.4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(LuminiteItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ExtremeOresPlusSwordsItemGroup.tab)) {
+		}.setRegistryName("luminite_sword"));
+	}
+}

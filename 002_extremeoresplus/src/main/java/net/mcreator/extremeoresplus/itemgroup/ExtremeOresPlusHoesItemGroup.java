@@ -1,0 +1,39 @@
+package net.mcreator.extremeoresplus.itemgroup;
+
+import net.mcreator.extremeoresplus.ExtremeoresplusModElements;
+import net.mcreator.extremeoresplus.item.PinkOpalHoeItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@ExtremeoresplusModElements.ModElement.Tag
+public class ExtremeOresPlusHoesItemGroup extends ExtremeoresplusModElements.ModElement {
+    /**
+     * This stays null until initElements runs. Items that read it earlier pass null as their tab.
+     */
+    public static ItemGroup tab;
+
+    public ExtremeOresPlusHoesItemGroup(ExtremeoresplusModElements instance) {
+        super(instance, 140);
+    }
+
+    @Override
+    public void initElements() {
+        tab = new ItemGroup("tabextreme_ores_plus_hoes") {
+            // This is client-only. The holder field read here must already be filled when the icon
+            // is first requested.
+            @OnlyIn(Dist.CLIENT)
+            @Override
+            public ItemStack func_78016_d() {
+                return new ItemStack(PinkOpalHoeItem.block, (int) (1));
+            }
+
+            @OnlyIn(Dist.CLIENT)
+            @Override
+            public boolean hasSearchBar() {
+                return false;
+            }
+        };
+    }
+}
