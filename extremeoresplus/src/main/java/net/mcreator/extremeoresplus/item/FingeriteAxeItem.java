@@ -2,10 +2,10 @@ package net.mcreator.extremeoresplus.item;
 
 import net.mcreator.extremeoresplus.ExtremeoresplusModElements;
 import net.mcreator.extremeoresplus.itemgroup.ExtremeOresPlusAxesItemGroup;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -25,7 +25,7 @@ public class FingeriteAxeItem extends ExtremeoresplusModElements.ModElement {
 	public void initElements() {
 		// The tooltip shows 1 + 16 + 1 = 18 attack damage and 4 - 3.1 = 0.9 attack speed. The
 		// stack resists fire.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4562;
 			}
@@ -51,7 +51,7 @@ public class FingeriteAxeItem extends ExtremeoresplusModElements.ModElement {
 				// registration has filled it.
 				return Ingredient.func_193369_a(new ItemStack(FingeriteItem.block, (int) (1)));
 			}
-		}, 1, -3.1f, new Item.Properties().func_200916_a(ExtremeOresPlusAxesItemGroup.tab).func_234689_a_()) {
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(ExtremeOresPlusAxesItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("fingerite_axe"));
 	}
 }

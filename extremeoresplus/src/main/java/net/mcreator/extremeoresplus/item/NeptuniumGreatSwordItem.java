@@ -11,7 +11,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ShovelItem;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -30,9 +30,8 @@ public class NeptuniumGreatSwordItem extends ExtremeoresplusModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		// It is built as a shovel, so it digs and acts on the blocks a shovel does. Damage is 1 +
-		// 8.6 = 9.6 over the base 1, and speed is 4 - 3.3 = 0.7. It has 600 uses.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		// Damage is 3 + 8.6 + 1 = 12.6, and speed is 4 - 3.3 = 0.7. It has 600 uses.
+		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 600;
 			}
@@ -57,7 +56,7 @@ public class NeptuniumGreatSwordItem extends ExtremeoresplusModElements.ModEleme
 				// Either a gem or a whole neptunium block repairs it.
 				return Ingredient.func_193369_a(new ItemStack(NeptuniumGemItem.block, (int) (1)), new ItemStack(NeptuniumBlockBlock.block, (int) (1)));
 			}
-		}, 1f, -3.3f, new Item.Properties().func_200916_a(ExtremeOresPlusGreatSwordsItemGroup.tab)) {
+		}, 3, -3.3f, new Item.Properties().func_200916_a(ExtremeOresPlusGreatSwordsItemGroup.tab)) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);

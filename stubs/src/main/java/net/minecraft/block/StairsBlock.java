@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: stairs, made after the block whose state they copy.
+package net.minecraft.block;
+
+public class StairsBlock extends Block {
+	private final BlockState modelState;
+
+	@Deprecated
+	public StairsBlock(BlockState modelState, AbstractBlock.Properties properties) {
+		super(properties);
+		this.modelState = modelState;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft: the key of an entry in a registry; equal keys are the same object.
+package net.minecraft.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.util.registry.Registry;
+
+public class RegistryKey<T> {
+	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
+	private final ResourceLocation parent;
+	private final ResourceLocation location;
+
+	private RegistryKey(ResourceLocation parent, ResourceLocation location) {
+		this.parent = parent;
+		this.location = location;
+	}
+
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) {
+		return create(parent.location, location);
+	}
+
+	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
+		return create(new ResourceLocation("root"), location);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> RegistryKey<T> create(ResourceLocation parent, ResourceLocation location) {
+		return (RegistryKey<T>) KEYS.computeIfAbsent(parent + " / " + location, k -> new RegistryKey<>(parent, location));
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + parent + " / " + location + "]";
+	}
+}
