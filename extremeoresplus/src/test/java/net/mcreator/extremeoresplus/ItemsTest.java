@@ -25,7 +25,6 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -38,10 +37,6 @@ class ItemsTest {
 	private static final String[] TOOL_TYPES = { "pickaxe", "axe", "shovel", "hoe" };
 	// A block asking for each tool type above, at a harvest level of 2 or lower.
 	private static final String[] TOOL_BLOCKS = { "demonic_ore", "magic_planks", "mud_block", "purple_wart_block" };
-
-	private static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(name.contains(":") ? name : "extremeoresplus:" + name));
-	}
 
 	private static double modifier(Item item, EquipmentSlotType slot, Attribute attribute) {
 		Collection<AttributeModifier> modifiers = item.func_111205_h(slot).get(attribute);
@@ -109,7 +104,7 @@ class ItemsTest {
 		};
 		for (String row : table) {
 			String[] column = row.split(" ");
-			Item item = item(column[0]);
+			Item item = LoadedMod.item(column[0]);
 			assertEquals(Integer.parseInt(column[2]), item.func_77612_l(), row);
 			for (int type = 0; type < TOOL_TYPES.length; type++) {
 				BlockState state = LoadedMod.block(TOOL_BLOCKS[type]).func_176223_P();
@@ -122,8 +117,8 @@ class ItemsTest {
 			assertTrue(item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty(), row);
 			assertEquals(Integer.parseInt(column[6]), ((TieredItem) item).func_200891_e().func_200925_d(), row);
 			assertEquals(Integer.parseInt(column[7]), item.func_77619_b(), row);
-			assertTrue(item.func_82789_a(new ItemStack(item, 1), new ItemStack(item(column[8]), 1)), row);
-			assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(item(column[8].equals("ruby") ? "luminite" : "ruby"), 1)), row);
+			assertTrue(item.func_82789_a(new ItemStack(item, 1), new ItemStack(LoadedMod.item(column[8]), 1)), row);
+			assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(LoadedMod.item(column[8].equals("ruby") ? "luminite" : "ruby"), 1)), row);
 			assertEquals(Boolean.parseBoolean(column[9]), item.func_234687_u_(), row);
 		}
 		assertEquals(table.length, ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof TieredItem).count());
@@ -136,7 +131,7 @@ class ItemsTest {
 				"pink_opal_paxel 1740 8.5 10 -2.5 3 12" };
 		for (String row : table) {
 			String[] column = row.split(" ");
-			Item paxel = item(column[0]);
+			Item paxel = LoadedMod.item(column[0]);
 			int level = Integer.parseInt(column[5]);
 			for (String name : TOOL_BLOCKS) {
 				assertTrue(paxel.func_150897_b(LoadedMod.block(name).func_176223_P()), row + " on " + name);
@@ -176,7 +171,7 @@ class ItemsTest {
 		for (String row : table) {
 			String[] column = row.split(" ");
 			for (int index = 0; index < pieces.length; index++) {
-				ArmorItem piece = (ArmorItem) item(column[0] + "_armor_" + pieces[index]);
+				ArmorItem piece = (ArmorItem) LoadedMod.item(column[0] + "_armor_" + pieces[index]);
 				String name = piece.toString();
 				assertEquals(durability[index] * Integer.parseInt(column[1]), piece.func_77612_l(), name);
 				assertEquals(Double.parseDouble(column[2].split(",")[index]), modifier(piece, slots[index], Attributes.field_233826_i_), name);
@@ -185,8 +180,8 @@ class ItemsTest {
 				assertTrue(piece.func_111205_h(slots[(index + 1) % slots.length]).isEmpty(), name);
 				assertEquals(Integer.parseInt(column[4]), piece.func_77619_b(), name);
 				assertEquals(SoundEvents.field_187716_o, piece.func_200880_d().func_200899_b(), name);
-				assertTrue(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(item(column[5]), 1)), name);
-				assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(item("ruby"), 1)), name);
+				assertTrue(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(LoadedMod.item(column[5]), 1)), name);
+				assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(LoadedMod.item("ruby"), 1)), name);
 				String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slots[index], null);
 				assertEquals("extremeoresplus:textures/models/armor/" + column[0] + "__layer_" + (index == 1 ? 2 : 1) + ".png", texture, name);
 				assertNotNull(getClass().getResource("/assets/" + texture.replace(":", "/")), texture);

@@ -13,7 +13,7 @@ class LoadedMod {
 	}
 
 	static Item item(String name) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("extremeoresplus", name));
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(name.contains(":") ? name : "extremeoresplus:" + name));
 	}
 
 	static Block block(String name) {
