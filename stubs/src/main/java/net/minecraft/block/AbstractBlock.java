@@ -47,10 +47,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return field_235684_aB_.resistance;
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return field_235684_aB_.soundType;
-	}
-
 	public interface IPositionPredicate {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
@@ -156,10 +152,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public boolean func_200132_m() {
 			return field_235892_c_.field_235684_aB_.isSolid;
-		}
-
-		public boolean func_215686_e(IBlockReader reader, BlockPos pos) {
-			return field_235892_c_.field_235684_aB_.isOpaque.test((BlockState) this, reader, pos);
 		}
 
 		public int getHarvestLevel() {

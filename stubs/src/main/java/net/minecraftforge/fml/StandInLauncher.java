@@ -59,7 +59,7 @@ import sun.misc.Unsafe;
 public class StandInLauncher {
 	/** The vanilla biomes the stand-in builds, each with the generation settings the mods gave it. */
 	public static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> BIOMES = new LinkedHashMap<>();
-	private static final String[] BIOME_NAMES = { "plains", "forest", "desert", "swamp", "swamp_hills" };
+	private static final String[] BIOME_NAMES = { "plains", "swamp", "swamp_hills" };
 	private static boolean loaded;
 
 	public static void main(String[] args) {
