@@ -65,8 +65,8 @@ public class StandInLauncher {
 	public static void main(String[] args) {
 		load();
 		for (ItemGroup tab : ItemGroup.field_78032_a) {
-			System.out.println(tab.func_78013_b() + ": icon " + tab.func_78016_d().func_77973_b().getRegistryName()
-					+ (tab.hasSearchBar() ? ", search bar, background " + tab.func_78015_f() : ""));
+			System.out.println(tab.func_78013_b() + ": icon " + tab.func_78016_d().func_77973_b().getRegistryName() + ", search bar " + tab.hasSearchBar()
+					+ ", background " + tab.func_78015_f());
 			for (Item item : ForgeRegistries.ITEMS.getValues())
 				if (item.func_77640_w() == tab)
 					System.out.println("  " + item.getRegistryName());
