@@ -46,7 +46,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	@Override
 	public Item func_199767_j() {
-		return Item.field_179220_a.getOrDefault(this, null);
+		return Item.field_179220_a.get(this);
 	}
 
 	@Override
