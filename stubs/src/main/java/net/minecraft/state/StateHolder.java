@@ -15,11 +15,12 @@ public abstract class StateHolder<O, S> {
 		this.siblings = siblings;
 	}
 
+	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
 			throw new IllegalArgumentException("Cannot get property " + property.func_177701_a() + " as it does not exist in " + field_235892_c_);
-		return property.func_177700_c().stream().filter(value::equals).findFirst().get();
+		return (T) value;
 	}
 
 	public <T extends Comparable<T>, V extends T> S func_206870_a(Property<T> property, V value) {
