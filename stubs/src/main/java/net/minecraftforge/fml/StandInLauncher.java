@@ -5,23 +5,18 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -119,35 +114,17 @@ public class StandInLauncher {
 		}
 	}
 
-	/** Reads the annotations of every class in the jar or folder that holds mods.toml, as Forge's scan does. */
+	/** Reads the annotations of every class in the folder that holds mods.toml, as Forge's scan does. */
 	private static ModFileScanData scan(URL modsToml) throws IOException, URISyntaxException {
 		ModFileScanData scanData = new ModFileScanData();
-		if (modsToml.getProtocol().equals("jar")) {
-			try (JarFile jar = ((JarURLConnection) modsToml.openConnection()).getJarFile()) {
-				for (JarEntry entry : Collections.list(jar.entries()))
-					if (entry.getName().endsWith(".class"))
-						try (InputStream in = jar.getInputStream(entry)) {
-							scanClass(readAll(in), scanData);
-						}
-			}
-		} else {
-			Path root = Paths.get(modsToml.toURI()).getParent().getParent();
-			List<Path> classes;
-			try (Stream<Path> files = Files.walk(root)) {
-				classes = files.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList());
-			}
-			for (Path file : classes)
-				scanClass(Files.readAllBytes(file), scanData);
+		Path root = Paths.get(modsToml.toURI()).getParent().getParent();
+		List<Path> classes;
+		try (Stream<Path> files = Files.walk(root)) {
+			classes = files.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList());
 		}
+		for (Path file : classes)
+			scanClass(Files.readAllBytes(file), scanData);
 		return scanData;
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-		byte[] buffer = new byte[8192];
-		for (int n; (n = in.read(buffer)) > 0;)
-			out.write(buffer, 0, n);
-		return out.toByteArray();
 	}
 
 	private static void scanClass(byte[] bytes, ModFileScanData scanData) {
@@ -192,11 +169,9 @@ public class StandInLauncher {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		List<ModFileScanData.AnnotationData> holders = new ArrayList<>();
-		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && !annotation.getMemberName().equals(annotation.getClassType().getClassName()))
-				holders.add(annotation);
-		for (ModFileScanData.AnnotationData holder : holders) {
+		for (ModFileScanData.AnnotationData holder : scanData.getAnnotations()) {
+			if (!holder.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || holder.getMemberName().equals(holder.getClassType().getClassName()))
+				continue;
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 			Object value = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null)
