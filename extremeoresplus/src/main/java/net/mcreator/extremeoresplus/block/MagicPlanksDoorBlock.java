@@ -71,13 +71,13 @@ public class MagicPlanksDoorBlock extends ExtremeoresplusModElements.ModElement 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// only the lower half drops the door
-			if ((state.func_177229_b(BlockStateProperties.field_208163_P) == DoubleBlockHalf.LOWER)) {
+			if (state.func_177229_b(BlockStateProperties.field_208163_P) == DoubleBlockHalf.LOWER) {
 				// Parent drops win for the lower half, and one door is only the fallback when they
 				// are empty.
 				List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-				return Collections.singletonList(new ItemStack(this, (int) (1)));
+				return Collections.singletonList(new ItemStack(this, 1));
 			}
 			// The upper half drops nothing, so breaking a whole door gives one item, not two.
 			return Collections.emptyList();

@@ -84,7 +84,7 @@ public class MagicPlanksFenceBlock extends ExtremeoresplusModElements.ModElement
 			// Parent drops win, and one fence is only the fallback when they are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class MagicPlanksStairsBlock extends ExtremeoresplusModElements.ModElemen
 			// Parent drops win, and one stairs item is only the fallback when they are empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class MudBlockBlock extends ExtremeoresplusModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 
@@ -138,7 +138,7 @@ public class MudBlockBlock extends ExtremeoresplusModElements.ModElement {
 			};
 			// 20 is the OreFeatureConfig vein size. Reading block here relies on Forge registering
 			// blocks before features, or the ore state would come from null.
-			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 20)).func_242733_d(67)
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 20)).func_242733_d(67)
 					.func_242728_a().func_242731_b(14);
 			// The feature and the configured feature both use the path "mud_block", but they sit
 			// in different registries, so the names do not clash.

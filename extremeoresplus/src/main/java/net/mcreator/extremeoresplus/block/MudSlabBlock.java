@@ -52,7 +52,7 @@ public class MudSlabBlock extends ExtremeoresplusModElements.ModElement {
 				return dropsOriginal;
 			// The fallback is used only when the parent gives nothing. A double slab holds two
 			// slabs, so it drops 2, and any other type drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

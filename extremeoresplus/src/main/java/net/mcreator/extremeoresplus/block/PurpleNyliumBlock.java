@@ -53,7 +53,7 @@ public class PurpleNyliumBlock extends ExtremeoresplusModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is one stack of a vanilla block from Blocks, not of this block.
-			return Collections.singletonList(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150424_aL, 1));
 		}
 	}
 }

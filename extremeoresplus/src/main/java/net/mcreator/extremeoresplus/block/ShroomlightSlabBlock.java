@@ -53,10 +53,9 @@ public class ShroomlightSlabBlock extends ExtremeoresplusModElements.ModElement 
 			// A non-empty list from super is returned as is.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// A DOUBLE slab falls back to 2 items and any other slab type to 1, because the
-			// trailing multiplier is 1.
+			// A DOUBLE slab falls back to 2 items and any other slab type to 1.
 			return Collections.singletonList(new ItemStack(this,
-					(state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1) * (int) (1)));
+					state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class SteelSlabBlock extends ExtremeoresplusModElements.ModElement {
 				return dropsOriginal;
 			// A DOUBLE slab falls back to 2 items and any other slab type to 1.
 			return Collections.singletonList(new ItemStack(this,
-					(state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1) * (int) (1)));
+					state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

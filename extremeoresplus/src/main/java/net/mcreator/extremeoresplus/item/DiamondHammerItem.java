@@ -43,7 +43,7 @@ public class DiamondHammerItem extends ExtremeoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ExtremeOresPlusHammersItemGroup.tab)) {
 		}.setRegistryName("diamond_hammer"));

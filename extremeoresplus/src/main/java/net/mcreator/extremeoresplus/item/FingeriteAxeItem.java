@@ -49,7 +49,7 @@ public class FingeriteAxeItem extends ExtremeoresplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, so FingeriteItem.block is read only after
 				// registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(FingeriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FingeriteItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ExtremeOresPlusAxesItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("fingerite_axe"));

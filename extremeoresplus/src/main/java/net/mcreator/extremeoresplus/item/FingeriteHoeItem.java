@@ -49,7 +49,7 @@ public class FingeriteHoeItem extends ExtremeoresplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so FingeriteItem.block is looked up after registration
 				// rather than while it is still null.
-				return Ingredient.func_193369_a(new ItemStack(FingeriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FingeriteItem.block, 1));
 			}
 		}, 0, -0.5f, new Item.Properties().func_200916_a(ExtremeOresPlusHoesItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("fingerite_hoe"));

@@ -54,7 +54,7 @@ public class FingeriteKnifeItem extends ExtremeoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FingeriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FingeriteItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ExtremeOresPlusKnivesItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -50,7 +50,7 @@ public class FingeritePickaxeItem extends ExtremeoresplusModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Built per call, so FingeriteItem.block is read after registration fills it.
-				return Ingredient.func_193369_a(new ItemStack(FingeriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FingeriteItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ExtremeOresPlusPickaxesItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("fingerite_pickaxe"));

@@ -49,7 +49,7 @@ public class FingeriteShovelItem extends ExtremeoresplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built per call, so FingeriteItem.block is read only after registration has set
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(FingeriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FingeriteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ExtremeOresPlusShovelsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("fingerite_shovel"));

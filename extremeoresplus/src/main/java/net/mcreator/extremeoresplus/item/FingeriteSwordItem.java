@@ -49,7 +49,7 @@ public class FingeriteSwordItem extends ExtremeoresplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is created per call, so FingeriteItem.block is read after
 				// registration fills it.
-				return Ingredient.func_193369_a(new ItemStack(FingeriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FingeriteItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ExtremeOresPlusSwordsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("fingerite_sword"));

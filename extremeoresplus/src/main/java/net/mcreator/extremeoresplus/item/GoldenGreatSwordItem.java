@@ -58,7 +58,7 @@ public class GoldenGreatSwordItem extends ExtremeoresplusModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Either stack, the block or the item, is accepted as repair material.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150340_R, 1), new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(ExtremeOresPlusGreatSwordsItemGroup.tab)) {
 			@Override

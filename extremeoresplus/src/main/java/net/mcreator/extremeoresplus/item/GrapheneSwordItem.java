@@ -47,7 +47,7 @@ public class GrapheneSwordItem extends ExtremeoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GrapheneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GrapheneItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ExtremeOresPlusSwordsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("graphene_sword"));

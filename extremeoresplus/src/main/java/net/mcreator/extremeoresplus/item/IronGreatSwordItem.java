@@ -57,7 +57,7 @@ public class IronGreatSwordItem extends ExtremeoresplusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either listed stack repairs the sword.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1), new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(ExtremeOresPlusGreatSwordsItemGroup.tab)) {
 			@Override

@@ -57,12 +57,12 @@ public class LuminiteArmorItem extends ExtremeoresplusModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves under "minecraft". The lookup runs again on
 				// every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LuminiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LuminiteItem.block, 1));
 			}
 
 			// Client-only, so server-side code must never call this.

@@ -48,7 +48,7 @@ public class LuminiteAxeItem extends ExtremeoresplusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built per call, so LuminiteItem.block is read after registration fills it.
-				return Ingredient.func_193369_a(new ItemStack(LuminiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LuminiteItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ExtremeOresPlusAxesItemGroup.tab)) {
 		}.setRegistryName("luminite_axe"));

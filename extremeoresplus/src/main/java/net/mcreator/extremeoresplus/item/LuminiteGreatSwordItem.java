@@ -55,7 +55,7 @@ public class LuminiteGreatSwordItem extends ExtremeoresplusModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Either the Luminite item or the block repairs it. Both are read per call, after
 				// registration fills them.
-				return Ingredient.func_193369_a(new ItemStack(LuminiteItem.block, (int) (1)), new ItemStack(LuminiteBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LuminiteItem.block, 1), new ItemStack(LuminiteBlockBlock.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(ExtremeOresPlusGreatSwordsItemGroup.tab)) {
 			@Override

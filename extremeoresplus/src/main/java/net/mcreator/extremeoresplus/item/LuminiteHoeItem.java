@@ -48,7 +48,7 @@ public class LuminiteHoeItem extends ExtremeoresplusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Built per call, so LuminiteItem.block is read only after registration sets it.
-				return Ingredient.func_193369_a(new ItemStack(LuminiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LuminiteItem.block, 1));
 			}
 		}, 0, -0.5f, new Item.Properties().func_200916_a(ExtremeOresPlusHoesItemGroup.tab)) {
 		}.setRegistryName("luminite_hoe"));

@@ -32,7 +32,7 @@ public class LuminiteKnifeItem extends ExtremeoresplusModElements.ModElement {
 		// This tier gives 700 uses, mining speed 7.5, harvest level 2, enchantability 15, and
 		// luminite as the repair item. Damage is 3 + (-0.8) = 2.2 over the player's base 1. Speed
 		// is 4 - 2.2 = 1.8.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 700;
 			}
@@ -54,7 +54,7 @@ public class LuminiteKnifeItem extends ExtremeoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LuminiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LuminiteItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ExtremeOresPlusKnivesItemGroup.tab)) {
 			@Override

@@ -25,7 +25,7 @@ public class LuminitePickaxeItem extends ExtremeoresplusModElements.ModElement {
 	public void initElements() {
 		// This tier gives 740 uses, mining speed 7.5, harvest level 2 and enchantability 16.
 		// Damage is 1 + 2.4 = 3.4 over the base 1. Speed is 4 - 2.8 = 1.2.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 740;
 			}
@@ -47,7 +47,7 @@ public class LuminitePickaxeItem extends ExtremeoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LuminiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LuminiteItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ExtremeOresPlusPickaxesItemGroup.tab)) {
 		}.setRegistryName("luminite_pickaxe"));

@@ -25,7 +25,7 @@ public class LuminiteShovelItem extends ExtremeoresplusModElements.ModElement {
 	public void initElements() {
 		// This tier gives 740 uses, mining speed 7.5, harvest level 2 and enchantability 16.
 		// Damage is 1 + 1.5 = 2.5 over the base 1. Speed is 4 - 3 = 1.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 740;
 			}
@@ -47,7 +47,7 @@ public class LuminiteShovelItem extends ExtremeoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LuminiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LuminiteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExtremeOresPlusShovelsItemGroup.tab)) {
 		}.setRegistryName("luminite_shovel"));

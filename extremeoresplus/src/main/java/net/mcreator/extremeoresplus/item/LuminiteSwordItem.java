@@ -24,7 +24,7 @@ public class LuminiteSwordItem extends ExtremeoresplusModElements.ModElement {
 	public void initElements() {
 		// This tier gives 740 uses, harvest level 2 and enchantability 16. Damage is 3 + 2.4 = 5.4
 		// over the base 1. Speed is 4 - 2.4 = 1.6.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 740;
 			}
@@ -46,7 +46,7 @@ public class LuminiteSwordItem extends ExtremeoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LuminiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LuminiteItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ExtremeOresPlusSwordsItemGroup.tab)) {
 		}.setRegistryName("luminite_sword"));

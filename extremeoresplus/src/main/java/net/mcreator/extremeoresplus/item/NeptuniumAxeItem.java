@@ -24,7 +24,7 @@ public class NeptuniumAxeItem extends ExtremeoresplusModElements.ModElement {
 	public void initElements() {
 		// This tier gives 600 uses, mining speed 7, harvest level 2 and enchantability 14. Damage
 		// is 1 + 7 = 8 over the base 1. Speed is 4 - 3.1 = 0.9.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 600;
 			}
@@ -46,7 +46,7 @@ public class NeptuniumAxeItem extends ExtremeoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NeptuniumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NeptuniumGemItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ExtremeOresPlusAxesItemGroup.tab)) {
 		}.setRegistryName("neptunium_axe"));

@@ -31,7 +31,7 @@ public class NeptuniumGreatSwordItem extends ExtremeoresplusModElements.ModEleme
 	@Override
 	public void initElements() {
 		// Damage is 3 + 8.6 + 1 = 12.6, and speed is 4 - 3.3 = 0.7. It has 600 uses.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 600;
 			}
@@ -54,7 +54,7 @@ public class NeptuniumGreatSwordItem extends ExtremeoresplusModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Either a gem or a whole neptunium block repairs it.
-				return Ingredient.func_193369_a(new ItemStack(NeptuniumGemItem.block, (int) (1)), new ItemStack(NeptuniumBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NeptuniumGemItem.block, 1), new ItemStack(NeptuniumBlockBlock.block, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(ExtremeOresPlusGreatSwordsItemGroup.tab)) {
 			@Override

@@ -24,7 +24,7 @@ public class NeptuniumHoeItem extends ExtremeoresplusModElements.ModElement {
 	public void initElements() {
 		// This tier gives 600 uses, mining speed 7, harvest level 2 and enchantability 14. Damage
 		// is 0 + 0, adding nothing to the base 1. Speed is 4 - 0.5 = 3.5.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 600;
 			}
@@ -46,7 +46,7 @@ public class NeptuniumHoeItem extends ExtremeoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NeptuniumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NeptuniumGemItem.block, 1));
 			}
 		}, 0, -0.5f, new Item.Properties().func_200916_a(ExtremeOresPlusHoesItemGroup.tab)) {
 		}.setRegistryName("neptunium_hoe"));

@@ -31,7 +31,7 @@ public class NeptuniumKnifeItem extends ExtremeoresplusModElements.ModElement {
 	public void initElements() {
 		// This tier gives 560 uses, mining speed 7, harvest level 2 and enchantability 13. Damage
 		// is 3 + (-0.8) = 2.2 over the base 1. Speed is 4 - 2.2 = 1.8.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 560;
 			}
@@ -53,7 +53,7 @@ public class NeptuniumKnifeItem extends ExtremeoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NeptuniumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NeptuniumGemItem.block, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ExtremeOresPlusKnivesItemGroup.tab)) {
 			@Override

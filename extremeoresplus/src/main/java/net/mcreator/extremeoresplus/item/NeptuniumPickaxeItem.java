@@ -49,7 +49,7 @@ public class NeptuniumPickaxeItem extends ExtremeoresplusModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// The stack is built from the holder field on each call, so it holds whatever that
 				// field contains at that moment.
-				return Ingredient.func_193369_a(new ItemStack(NeptuniumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NeptuniumGemItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ExtremeOresPlusPickaxesItemGroup.tab)) {
 		}.setRegistryName("neptunium_pickaxe"));

@@ -48,7 +48,7 @@ public class NeptuniumShovelItem extends ExtremeoresplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt from NeptuniumGemItem.block on every call. Nothing is
 				// cached here.
-				return Ingredient.func_193369_a(new ItemStack(NeptuniumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NeptuniumGemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExtremeOresPlusShovelsItemGroup.tab)) {
 		}.setRegistryName("neptunium_shovel"));

@@ -48,7 +48,7 @@ public class NeptuniumSwordItem extends ExtremeoresplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is read from the holder field at call time, so it depends on that
 				// field having been filled.
-				return Ingredient.func_193369_a(new ItemStack(NeptuniumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NeptuniumGemItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ExtremeOresPlusSwordsItemGroup.tab)) {
 		}.setRegistryName("neptunium_sword"));

@@ -49,7 +49,7 @@ public class NeutroniumAxeItem extends ExtremeoresplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built from NeutroniumIngotItem.block each time it is asked
 				// for.
-				return Ingredient.func_193369_a(new ItemStack(NeutroniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NeutroniumIngotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ExtremeOresPlusAxesItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("neutronium_axe"));

@@ -46,7 +46,7 @@ public class NeutroniumHoeItem extends ExtremeoresplusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt from the ingot holder field on every call.
-				return Ingredient.func_193369_a(new ItemStack(NeutroniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NeutroniumIngotItem.block, 1));
 			}
 		}, 0, -0.4f, new Item.Properties().func_200916_a(ExtremeOresPlusHoesItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("neutronium_hoe"));

@@ -51,7 +51,7 @@ public class NeutroniumKnifeItem extends ExtremeoresplusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingredient is read from the ingot holder field at call time.
-				return Ingredient.func_193369_a(new ItemStack(NeutroniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NeutroniumIngotItem.block, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(ExtremeOresPlusKnivesItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -47,7 +47,7 @@ public class NeutroniumPickaxeItem extends ExtremeoresplusModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// The stack is rebuilt from NeutroniumIngotItem.block on each call.
-				return Ingredient.func_193369_a(new ItemStack(NeutroniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NeutroniumIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ExtremeOresPlusPickaxesItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("neutronium_pickaxe"));

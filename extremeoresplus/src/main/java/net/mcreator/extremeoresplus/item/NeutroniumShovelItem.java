@@ -47,7 +47,7 @@ public class NeutroniumShovelItem extends ExtremeoresplusModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// The ingredient comes from the ingot holder field each time this is called.
-				return Ingredient.func_193369_a(new ItemStack(NeutroniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NeutroniumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExtremeOresPlusShovelsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("neutronium_shovel"));

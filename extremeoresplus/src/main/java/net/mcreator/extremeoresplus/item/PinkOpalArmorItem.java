@@ -60,13 +60,13 @@ public class PinkOpalArmorItem extends ExtremeoresplusModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// PinkOpalItem.block is read each time this runs, so it only has a value after
 				// registry injection.
-				return Ingredient.func_193369_a(new ItemStack(PinkOpalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkOpalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -53,7 +53,7 @@ public class PinkOpalGreatSwordItem extends ExtremeoresplusModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Either the pink opal item or the pink opal block is accepted.
-				return Ingredient.func_193369_a(new ItemStack(PinkOpalItem.block, (int) (1)), new ItemStack(PinkOpalBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkOpalItem.block, 1), new ItemStack(PinkOpalBlockBlock.block, 1));
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(ExtremeOresPlusGreatSwordsItemGroup.tab)) {
 			@Override

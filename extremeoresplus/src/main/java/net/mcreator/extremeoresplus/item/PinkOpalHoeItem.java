@@ -46,7 +46,7 @@ public class PinkOpalHoeItem extends ExtremeoresplusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the pink opal item is accepted, not the block.
-				return Ingredient.func_193369_a(new ItemStack(PinkOpalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkOpalItem.block, 1));
 			}
 		}, 0, -0.4f, new Item.Properties().func_200916_a(ExtremeOresPlusHoesItemGroup.tab)) {
 		}.setRegistryName("pink_opal_hoe"));

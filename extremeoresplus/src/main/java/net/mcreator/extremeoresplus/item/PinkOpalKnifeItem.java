@@ -51,7 +51,7 @@ public class PinkOpalKnifeItem extends ExtremeoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PinkOpalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkOpalItem.block, 1));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(ExtremeOresPlusKnivesItemGroup.tab)) {
 			@Override

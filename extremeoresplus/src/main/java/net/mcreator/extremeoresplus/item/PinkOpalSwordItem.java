@@ -47,7 +47,7 @@ public class PinkOpalSwordItem extends ExtremeoresplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Only the pink opal item is accepted here, unlike the great sword, which also
 				// takes the block.
-				return Ingredient.func_193369_a(new ItemStack(PinkOpalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkOpalItem.block, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(ExtremeOresPlusSwordsItemGroup.tab)) {
 		}.setRegistryName("pink_opal_sword"));

@@ -46,7 +46,7 @@ public class RubyAxeItem extends ExtremeoresplusModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only the ruby item is accepted, and RubyItem.block is read each time this runs.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ExtremeOresPlusAxesItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

@@ -42,7 +42,7 @@ public class RubySwordItem extends ExtremeoresplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ExtremeOresPlusSwordsItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

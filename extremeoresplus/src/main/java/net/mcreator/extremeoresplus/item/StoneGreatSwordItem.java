@@ -55,8 +55,8 @@ public class StoneGreatSwordItem extends ExtremeoresplusModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Either of the two block stacks matches.
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, (int) (1)),
-                        new ItemStack(Blocks.field_150348_b, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150347_e, 1),
+                        new ItemStack(Blocks.field_150348_b, 1));
             }
         }, 3, -3.3f, new Item.Properties().func_200916_a(ExtremeOresPlusGreatSwordsItemGroup.tab)) {
             @Override

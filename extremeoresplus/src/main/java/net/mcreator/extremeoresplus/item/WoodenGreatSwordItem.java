@@ -55,10 +55,10 @@ public class WoodenGreatSwordItem extends ExtremeoresplusModElements.ModElement 
 
             public Ingredient func_200924_f() {
                 // Any one of the six block stacks matches.
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)),
-                        new ItemStack(Blocks.field_196664_o, (int) (1)), new ItemStack(Blocks.field_196666_p, (int) (1)),
-                        new ItemStack(Blocks.field_196668_q, (int) (1)), new ItemStack(Blocks.field_196670_r, (int) (1)),
-                        new ItemStack(Blocks.field_196672_s, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1),
+                        new ItemStack(Blocks.field_196664_o, 1), new ItemStack(Blocks.field_196666_p, 1),
+                        new ItemStack(Blocks.field_196668_q, 1), new ItemStack(Blocks.field_196670_r, 1),
+                        new ItemStack(Blocks.field_196672_s, 1));
             }
         }, 3, -3.3f, new Item.Properties().func_200916_a(ExtremeOresPlusGreatSwordsItemGroup.tab)) {
             @Override

@@ -26,7 +26,7 @@ public class ExtremeOresPlusArmorsItemGroup extends ExtremeoresplusModElements.M
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(PinkOpalArmorItem.body, (int) (1));
+                return new ItemStack(PinkOpalArmorItem.body, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

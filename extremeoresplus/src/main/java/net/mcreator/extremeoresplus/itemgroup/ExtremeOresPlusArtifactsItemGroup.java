@@ -24,7 +24,7 @@ public class ExtremeOresPlusArtifactsItemGroup extends ExtremeoresplusModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ArtifactOfAirItem.block, (int) (1));
+				return new ItemStack(ArtifactOfAirItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

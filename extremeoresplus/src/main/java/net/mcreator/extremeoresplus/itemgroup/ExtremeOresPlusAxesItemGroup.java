@@ -27,7 +27,7 @@ public class ExtremeOresPlusAxesItemGroup extends ExtremeoresplusModElements.Mod
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(PinkOpalAxeItem.block, (int) (1));
+                return new ItemStack(PinkOpalAxeItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class ExtremeOresPlusBlocksItemGroup extends ExtremeoresplusModElements.M
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(NeptuniumBlockBlock.block, (int) (1));
+                return new ItemStack(NeptuniumBlockBlock.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class ExtremeOresPlusGreatSwordsItemGroup extends ExtremeoresplusModEleme
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(PinkOpalGreatSwordItem.block, (int) (1));
+                return new ItemStack(PinkOpalGreatSwordItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class ExtremeOresPlusHammersItemGroup extends ExtremeoresplusModElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DiamondHammerItem.block, (int) (1));
+				return new ItemStack(DiamondHammerItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

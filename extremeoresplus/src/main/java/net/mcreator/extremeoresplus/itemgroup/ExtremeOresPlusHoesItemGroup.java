@@ -26,7 +26,7 @@ public class ExtremeOresPlusHoesItemGroup extends ExtremeoresplusModElements.Mod
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(PinkOpalHoeItem.block, (int) (1));
+                return new ItemStack(PinkOpalHoeItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

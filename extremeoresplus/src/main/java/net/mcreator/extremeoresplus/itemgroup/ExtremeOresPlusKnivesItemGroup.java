@@ -27,7 +27,7 @@ public class ExtremeOresPlusKnivesItemGroup extends ExtremeoresplusModElements.M
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(DiamondKnifeItem.block, (int) (1));
+                return new ItemStack(DiamondKnifeItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class ExtremeOresPlusMiscellaneousItemGroup extends ExtremeoresplusModEle
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(RubyItem.block, (int) (1));
+                return new ItemStack(RubyItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

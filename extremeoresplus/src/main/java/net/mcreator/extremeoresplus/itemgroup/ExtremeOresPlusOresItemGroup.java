@@ -26,7 +26,7 @@ public class ExtremeOresPlusOresItemGroup extends ExtremeoresplusModElements.Mod
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(DemonicOreBlock.block, (int) (1));
+                return new ItemStack(DemonicOreBlock.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

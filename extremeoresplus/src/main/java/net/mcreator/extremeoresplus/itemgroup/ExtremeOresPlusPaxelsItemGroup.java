@@ -27,7 +27,7 @@ public class ExtremeOresPlusPaxelsItemGroup extends ExtremeoresplusModElements.M
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(PinkOpalPaxelItem.block, (int) (1));
+                return new ItemStack(PinkOpalPaxelItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class ExtremeOresPlusPickaxesItemGroup extends ExtremeoresplusModElements
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(NeptuniumPickaxeItem.block, (int) (1));
+                return new ItemStack(NeptuniumPickaxeItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

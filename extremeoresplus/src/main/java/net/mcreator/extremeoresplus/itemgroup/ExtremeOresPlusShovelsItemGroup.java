@@ -27,7 +27,7 @@ public class ExtremeOresPlusShovelsItemGroup extends ExtremeoresplusModElements.
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(LuminiteShovelItem.block, (int) (1));
+                return new ItemStack(LuminiteShovelItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

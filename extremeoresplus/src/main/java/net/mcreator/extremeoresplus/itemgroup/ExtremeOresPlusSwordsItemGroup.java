@@ -26,7 +26,7 @@ public class ExtremeOresPlusSwordsItemGroup extends ExtremeoresplusModElements.M
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(RubySwordItem.block, (int) (1));
+                return new ItemStack(RubySwordItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)

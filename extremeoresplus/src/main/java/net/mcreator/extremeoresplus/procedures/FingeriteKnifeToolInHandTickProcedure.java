@@ -15,7 +15,7 @@ public class FingeriteKnifeToolInHandTickProcedure extends ExtremeoresplusModEle
 		super(instance, 493);
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				ExtremeoresplusMod.LOGGER.warn("Failed to load dependency entity for procedure FingeriteKnifeToolInHandTick!");
@@ -24,6 +24,6 @@ public class FingeriteKnifeToolInHandTickProcedure extends ExtremeoresplusModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Speed I for 5 ticks, renewed each tick while held.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5, (int) 0, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 0, false, true));
 	}
 }

@@ -15,7 +15,7 @@ public class StoneGreatSwordToolInHandTickProcedure extends ExtremeoresplusModEl
 		super(instance, 487);
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				ExtremeoresplusMod.LOGGER.warn("Failed to load dependency entity for procedure StoneGreatSwordToolInHandTick!");
@@ -24,6 +24,6 @@ public class StoneGreatSwordToolInHandTickProcedure extends ExtremeoresplusModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Slowness I for 5 ticks, renewed each tick while held.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 5, (int) 0, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 5, 0, false, true));
 	}
 }
