@@ -35,9 +35,9 @@ public class ArtifactOfWaterItem extends ExtremeoresplusModElements.ModElement {
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
 			// Runs in any inventory slot, selected or not.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			ArtifactOfWaterItemInInventoryTickProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			ArtifactOfWaterItemInInventoryTickProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -61,16 +61,13 @@ public class FingeriteKnifeItem extends ExtremeoresplusModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Vanilla per-tick handling runs before the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// Only the selected hotbar slot triggers the procedure. A knife elsewhere in the
 				// inventory does nothing.
 				if (selected) {
 					// A new map is built each tick, so nothing carries over between calls.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FingeriteKnifeToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FingeriteKnifeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("fingerite_knife"));

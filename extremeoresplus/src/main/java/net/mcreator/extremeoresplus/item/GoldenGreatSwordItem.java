@@ -64,14 +64,11 @@ public class GoldenGreatSwordItem extends ExtremeoresplusModElements.ModElement 
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The procedure fires only while the sword sits in the selected hotbar slot.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GoldenGreatSwordToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GoldenGreatSwordToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("golden_great_sword"));

@@ -63,14 +63,11 @@ public class IronGreatSwordItem extends ExtremeoresplusModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The procedure fires only while the sword is in the selected hotbar slot.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					IronGreatSwordToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					IronGreatSwordToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("iron_great_sword"));

@@ -57,17 +57,14 @@ public class NeutroniumKnifeItem extends ExtremeoresplusModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Nothing runs when the stack is not selected. No side check is made, so the
 				// procedure runs wherever this method is called.
 				if (selected) {
 					// A fresh map is made on each call, so the procedure cannot keep state in it
 					// between ticks. It receives only the "entity" key.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					NeutroniumKnifeToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					NeutroniumKnifeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("neutronium_knife"));

@@ -57,21 +57,15 @@ public class PinkOpalGreatSwordItem extends ExtremeoresplusModElements.ModElemen
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(ExtremeOresPlusGreatSwordsItemGroup.tab)) {
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Super runs first, so the inherited behavior happens before the procedure.
-				super.func_77663_a(itemstack, world, entity, i, flag);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-
-				// The procedure runs only when flag is true, once per call. It reads its inputs by
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				// The procedure runs only when selected is true, once per call. It reads its inputs by
 				// name from the map, and "entity" is the only key supplied.
-				if (flag) {
-					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						PinkOpalGreatSwordToolInHandTickProcedure.executeProcedure($_dependencies);
-					}
+				if (selected) {
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PinkOpalGreatSwordToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("pink_opal_great_sword"));

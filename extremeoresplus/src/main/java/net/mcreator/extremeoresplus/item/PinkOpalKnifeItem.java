@@ -55,21 +55,15 @@ public class PinkOpalKnifeItem extends ExtremeoresplusModElements.ModElement {
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(ExtremeOresPlusKnivesItemGroup.tab)) {
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int i, boolean flag) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Super runs first, so the inherited behavior happens before the procedure.
-				super.func_77663_a(itemstack, world, entity, i, flag);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-
-				// The procedure runs only when flag is true. It receives the entity under the key
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				// The procedure runs only while selected. It receives the entity under the key
 				// "entity" and nothing else.
-				if (flag) {
-					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						PinkOpalKnifeToolInHandTickProcedure.executeProcedure($_dependencies);
-					}
+				if (selected) {
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PinkOpalKnifeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("pink_opal_knife"));

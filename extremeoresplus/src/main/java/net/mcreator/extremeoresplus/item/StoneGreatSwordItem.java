@@ -63,18 +63,13 @@ public class StoneGreatSwordItem extends ExtremeoresplusModElements.ModElement {
             public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
                 // Base behaviour runs first, then the hand-held procedure.
                 super.func_77663_a(itemstack, world, entity, slot, selected);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // This runs only while this stack is the selected one. The entity is the
                 // procedure's only dependency.
                 if (selected) {
-                    {
-                        // A fresh map is built on each call, so nothing is kept between ticks.
-                        Map<String, Object> $_dependencies = new HashMap<>();
-                        $_dependencies.put("entity", entity);
-                        StoneGreatSwordToolInHandTickProcedure.executeProcedure($_dependencies);
-                    }
+                    // A fresh map is built on each call, so nothing is kept between ticks.
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    StoneGreatSwordToolInHandTickProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("stone_great_sword"));

@@ -65,18 +65,13 @@ public class WoodenGreatSwordItem extends ExtremeoresplusModElements.ModElement 
             public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
                 // Base behaviour runs before the hand-held procedure.
                 super.func_77663_a(itemstack, world, entity, slot, selected);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // This runs only while the stack is selected, once per call.
                 if (selected) {
-                    {
-                        // A new map is made on every call, holding the entity as the only
-                        // dependency.
-                        Map<String, Object> $_dependencies = new HashMap<>();
-                        $_dependencies.put("entity", entity);
-                        WoodenGreatSwordToolInHandTickProcedure.executeProcedure($_dependencies);
-                    }
+                    // A new map is made on every call, holding the entity as the only
+                    // dependency.
+                    Map<String, Object> dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    WoodenGreatSwordToolInHandTickProcedure.executeProcedure(dependencies);
                 }
             }
         }.setRegistryName("wooden_great_sword"));
