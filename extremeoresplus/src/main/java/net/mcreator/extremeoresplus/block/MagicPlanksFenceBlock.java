@@ -61,16 +61,16 @@ public class MagicPlanksFenceBlock extends ExtremeoresplusModElements.ModElement
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState blockstate, boolean flag, Direction dir) {
+		public boolean func_220111_a(BlockState blockstate, boolean sideSolid, Direction dir) {
 			Block block = blockstate.func_177230_c();
 			// Another fence counts only when its field_149764_J value equals this block's, so
 			// fences that differ there do not join.
-			boolean flag1 = block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
+			boolean matchingFence = block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
 			// A gate counts only when FenceGateBlock.func_220253_a accepts it for this direction.
-			boolean flag2 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, dir);
-			// && binds before ||, so flag matters only when func_220073_a(block) is false, while
-			// flag1 or flag2 alone is enough.
-			return !func_220073_a(block) && flag || flag1 || flag2;
+			boolean connectingGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, dir);
+			// && binds before ||, so sideSolid matters only when func_220073_a(block) is false, while
+			// matchingFence or connectingGate alone is enough.
+			return !func_220073_a(block) && sideSolid || matchingFence || connectingGate;
 		}
 
 		@Override

@@ -61,14 +61,14 @@ public class LuminitePaxelItem extends ExtremeoresplusModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_150897_b(BlockState par1) {
+		public boolean func_150897_b(BlockState state) {
 			// Any block whose harvest level is 2 or lower can be harvested, whatever tool type the
 			// block asks for.
-			return 2 >= par1.getHarvestLevel();
+			return 2 >= state.getHarvestLevel();
 		}
 
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par2) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Every block state gets the same speed, with no check of tool type.
 			return 7.5f;
 		}

@@ -60,7 +60,7 @@ public class PinkOpalGreatSwordItem extends ExtremeoresplusModElements.ModElemen
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Super runs first, so the inherited behavior happens before the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				// The procedure runs only when selected is true, once per call. It reads its inputs by
+				// The procedure runs only while selected, once per call. It reads its inputs by
 				// name from the map, and "entity" is the only key supplied.
 				if (selected) {
 					Map<String, Object> dependencies = new HashMap<>();

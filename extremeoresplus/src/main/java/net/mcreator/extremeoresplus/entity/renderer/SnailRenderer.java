@@ -26,7 +26,7 @@ public class SnailRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SnailEntity.entity,
-					(renderManager) -> new MobRenderer(renderManager, new Modelendermite(), 0.5f) {
+					(renderManager) -> new MobRenderer(renderManager, new SnailModel(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("extremeoresplus:textures/snail.png");
 						}
@@ -35,36 +35,36 @@ public class SnailRenderer {
 	}
 
 	/**
-	 * section_2 is the root. The child pivots (0, 0, -2.5) are relative to its pivot (0, 24, 2.5),
+	 * The shell is the root. The child pivots (0, 0, -2.5) are relative to its pivot (0, 24, 2.5),
 	 * which puts them at z = 0.
 	 */
-	public static class Modelendermite extends EntityModel<Entity> {
-		private final ModelRenderer section_2;
-		private final ModelRenderer section_0;
-		private final ModelRenderer section_1;
-		private final ModelRenderer section_3;
+	public static class SnailModel extends EntityModel<Entity> {
+		private final ModelRenderer shell;
+		private final ModelRenderer snout;
+		private final ModelRenderer head;
+		private final ModelRenderer antennae;
 
-		public Modelendermite() {
+		public SnailModel() {
 			field_78090_t = 64;
 			field_78089_u = 32;
-			section_2 = new ModelRenderer(this);
-			section_2.func_78793_a(0.0F, 24.0F, 2.5F);
-			section_2.func_78784_a(0, 14).func_228303_a_(-3.5F, -9.0F, -3.0F, 7.0F, 9.0F, 8.0F, 0.0F, false);
-			section_0 = new ModelRenderer(this);
-			section_0.func_78793_a(0.0F, 0.0F, -2.5F);
-			section_2.func_78792_a(section_0);
-			section_0.func_78784_a(0, 0).func_228303_a_(-2.0F, -3.0F, -6.4F, 4.0F, 3.0F, 1.0F, 0.0F, false);
-			section_1 = new ModelRenderer(this);
-			section_1.func_78793_a(0.0F, 0.0F, -2.5F);
-			section_2.func_78792_a(section_1);
-			section_1.func_78784_a(0, 5).func_228303_a_(-3.0F, -4.0F, -5.4F, 6.0F, 4.0F, 5.0F, 0.0F, false);
-			section_3 = new ModelRenderer(this);
-			section_3.func_78793_a(0.0F, 0.0F, -2.5F);
-			section_2.func_78792_a(section_3);
+			shell = new ModelRenderer(this);
+			shell.func_78793_a(0.0F, 24.0F, 2.5F);
+			shell.func_78784_a(0, 14).func_228303_a_(-3.5F, -9.0F, -3.0F, 7.0F, 9.0F, 8.0F, 0.0F, false);
+			snout = new ModelRenderer(this);
+			snout.func_78793_a(0.0F, 0.0F, -2.5F);
+			shell.func_78792_a(snout);
+			snout.func_78784_a(0, 0).func_228303_a_(-2.0F, -3.0F, -6.4F, 4.0F, 3.0F, 1.0F, 0.0F, false);
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 0.0F, -2.5F);
+			shell.func_78792_a(head);
+			head.func_78784_a(0, 5).func_228303_a_(-3.0F, -4.0F, -5.4F, 6.0F, 4.0F, 5.0F, 0.0F, false);
+			antennae = new ModelRenderer(this);
+			antennae.func_78793_a(0.0F, 0.0F, -2.5F);
+			shell.func_78792_a(antennae);
 			// The two 1-wide boxes span x -2.5..-1.5 and 1.5..2.5. They form a pair mirrored about
 			// x = 0 and read the same texture spot (0, 18).
-			section_3.func_78784_a(0, 18).func_228303_a_(-2.5F, -6.0F, -3.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
-			section_3.func_78784_a(0, 18).func_228303_a_(1.5F, -6.0F, -3.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			antennae.func_78784_a(0, 18).func_228303_a_(-2.5F, -6.0F, -3.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			antennae.func_78784_a(0, 18).func_228303_a_(1.5F, -6.0F, -3.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 		}
 
 		@Override
@@ -75,9 +75,9 @@ public class SnailRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			// Only the root is drawn. The other sections show up only because they were passed to
+			// Only the root is drawn. The other parts show up only because they were passed to
 			// it in the constructor.
-			section_2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			shell.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
